@@ -34,7 +34,8 @@ public class ParseTreeLeafUtilTest {
                 leaf("4221", "422"));
     }
 
-    private static String codes( List<TreeLeafInfoDTO> leafs ) {
+    /** The codes of leafs, comma separated. */
+    public static String codes( List<TreeLeafInfoDTO> leafs ) {
         StringBuilder text = new StringBuilder();
         for (TreeLeafInfoDTO leaf : leafs) {
             text.append(text.length() == 0 ? "" : ",").append(leaf.getCode());
