@@ -76,9 +76,11 @@ public class RuleManagerServer {
 	 */
 	private RuleBaseResponseDTO answer(String method, String[] path, InputStream body) throws IOException {
 		String kind = path.length > 2 ? path[2] : "";
+		// The app that a GET path names; a missing node when there is none of that code.
+		JsonNode app = apps.path(path.length > 3 ? path[3] : "");
 		if ("POST".equals(method) && path.length == 3 && "username".equals(kind)) {
 			AdminLoginRequestDTO request = MAPPER.readValue(body, AdminLoginRequestDTO.class);
-			JsonNode entry = adminEntry(request.getAppCode(), "loginname", request.getLoginname());
+			JsonNode entry = adminEntry(apps.path(request.getAppCode()), "loginname", request.getLoginname());
 			AdminLoginResponseDTO response = new AdminLoginResponseDTO();
 			if (entry != null) {
 				response.setAdmin(admin(entry));
@@ -90,17 +92,17 @@ public class RuleManagerServer {
 		}
 		if (path.length == 4 && "byapp".equals(kind)) {
 			AdminResponseDTO response = new AdminResponseDTO();
-			if (apps.has(path[3])) {
+			if (!app.isMissingNode()) {
 				List<AdminInfoDTO> admins = new ArrayList<AdminInfoDTO>();
-				for (JsonNode entry : apps.get(path[3]).path("admins")) {
+				for (JsonNode entry : app.path("admins")) {
 					admins.add(admin(entry));
 				}
 				response.setAdmins(admins);
 			}
-			return finish(response, apps.has(path[3]));
+			return finish(response, !app.isMissingNode());
 		}
 		if ((path.length == 5 && "code".equals(kind)) || (path.length == 6 && "allrule".equals(kind))) {
-			JsonNode entry = adminEntry(path[3], "code", path[4]);
+			JsonNode entry = adminEntry(app, "code", path[4]);
 			AdminResponseDTO response = new AdminResponseDTO();
 			if (entry != null) {
 				response.setAdmin(admin(entry));
@@ -109,7 +111,7 @@ public class RuleManagerServer {
 				// A fresh copy of the groups each time: parseLeafs drops the boles it reads.
 				List<AdminGroupInfoDTO> groups = new ArrayList<AdminGroupInfoDTO>();
 				for (JsonNode code : entry.path("groups")) {
-					groups.add(MAPPER.treeToValue(apps.get(path[3]).path("groups").get(code.asText()), AdminGroupInfoDTO.class));
+					groups.add(MAPPER.treeToValue(app.path("groups").get(code.asText()), AdminGroupInfoDTO.class));
 				}
 				response.getAdmin().setGroups(groups);
 				response.getAdmin().parseLeafs(Boolean.parseBoolean(path[5]));
@@ -118,9 +120,9 @@ public class RuleManagerServer {
 		}
 		if (path.length == 4 && "leafgroup".equals(kind)) {
 			LeafGroupListResponseDTO response = new LeafGroupListResponseDTO();
-			if (apps.has(path[3])) {
+			if (!app.isMissingNode()) {
 				LinkedHashMap<Object, Collection<String>> leafGroups = new LinkedHashMap<Object, Collection<String>>();
-				Iterator<Map.Entry<String, JsonNode>> groups = apps.get(path[3]).path("groups").fields();
+				Iterator<Map.Entry<String, JsonNode>> groups = app.path("groups").fields();
 				while (groups.hasNext()) {
 					Map.Entry<String, JsonNode> group = groups.next();
 					for (JsonNode bole : group.getValue().path("boles")) {
@@ -132,7 +134,7 @@ public class RuleManagerServer {
 				}
 				response.setLeaf_group(leafGroups);
 			}
-			return finish(response, apps.has(path[3]));
+			return finish(response, !app.isMissingNode());
 		}
 		return null;
 	}
@@ -147,10 +149,10 @@ public class RuleManagerServer {
 	}
 
 	/**
-	 * The admin entry of the app whose admin has value in field, or null.
+	 * The admin entry of app whose admin has value in field, or null.
 	 */
-	private JsonNode adminEntry(String appCode, String field, String value) {
-		for (JsonNode entry : apps.path(appCode).path("admins")) {
+	private static JsonNode adminEntry(JsonNode app, String field, String value) {
+		for (JsonNode entry : app.path("admins")) {
 			if (value != null && value.equals(entry.path("admin").path(field).asText(null))) {
 				return entry;
 			}
