@@ -16,10 +16,14 @@ public class SpringSecurityService extends HttpBaseService {
 	public LeafGroupListResponseDTO getLeafGroups(String baseUrl, String appcode)
 	{
 		ConfigurationKey key = ConfigurationKeys.spring_security_leaf_groups;
-		// Path params are stored on the shared constant key just before the request. They must
-		// match the key's placeholders in count and order.
-		key.setRestUrlParams(new Object[]{appcode});
-		return (LeafGroupListResponseDTO) super.request(baseUrl, key, null, LeafGroupListResponseDTO.class, null);
+		// Path params are stored on the shared constant key just before the request, under its lock
+		// so that no other call sets its own in between. They must match the key's placeholders in
+		// count and order.
+		synchronized (key)
+		{
+			key.setRestUrlParams(new Object[]{appcode});
+			return (LeafGroupListResponseDTO) super.request(baseUrl, key, null, LeafGroupListResponseDTO.class, null);
+		}
 	}
 	
 	public AdminLoginResponseDTO getAdminByUsername(String baseUrl, AdminLoginRequestDTO requestDTO)
@@ -32,21 +36,30 @@ public class SpringSecurityService extends HttpBaseService {
 	{
 		ConfigurationKey key = ConfigurationKeys.spring_security_admin_leafs;
 		// The boolean fills the third placeholder and is written as true or false.
-		key.setRestUrlParams(new Object[]{appcode, admincode, needParseLeaf});
-		return (AdminResponseDTO) super.request(baseUrl, key, null, AdminResponseDTO.class, null);
+		synchronized (key)
+		{
+			key.setRestUrlParams(new Object[]{appcode, admincode, needParseLeaf});
+			return (AdminResponseDTO) super.request(baseUrl, key, null, AdminResponseDTO.class, null);
+		}
 	}
 	
 	public AdminResponseDTO getAdminByCode(String baseUrl, String appcode, String admincode)
 	{
 		ConfigurationKey key = ConfigurationKeys.spring_security_admin_bycode;
-		key.setRestUrlParams(new Object[]{appcode, admincode});
-		return (AdminResponseDTO) super.request(baseUrl, key, null, AdminResponseDTO.class, null);
+		synchronized (key)
+		{
+			key.setRestUrlParams(new Object[]{appcode, admincode});
+			return (AdminResponseDTO) super.request(baseUrl, key, null, AdminResponseDTO.class, null);
+		}
 	}
 	
 	public AdminResponseDTO getAdminByAppCode(String baseUrl, String appcode)
 	{
 		ConfigurationKey key = ConfigurationKeys.spring_security_admin_byapp;
-		key.setRestUrlParams(new Object[]{appcode});
-		return (AdminResponseDTO) super.request(baseUrl, key, null, AdminResponseDTO.class, null);
+		synchronized (key)
+		{
+			key.setRestUrlParams(new Object[]{appcode});
+			return (AdminResponseDTO) super.request(baseUrl, key, null, AdminResponseDTO.class, null);
+		}
 	}
 }

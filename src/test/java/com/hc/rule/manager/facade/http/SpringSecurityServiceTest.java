@@ -14,6 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import static com.hc.rule.manager.facade.util.ParseTreeLeafUtilTest.codes;
 import static org.junit.Assert.assertEquals;
@@ -88,6 +89,32 @@ public class SpringSecurityServiceTest {
 		assertTrue(unknown.isSuccess());
 		assertFalse(unknown.isExecuted());
 		assertNull(unknown.getAdmin());
+	}
+
+	@Test
+	public void concurrentCallsKeepTheirOwnCodes() throws InterruptedException {
+		// Two callers with no base url: each call fails at once, naming the path that it asked for.
+		Thread other = new Thread(() -> {
+			while (!Thread.currentThread().isInterrupted()) {
+				try {
+					service.getAdminByCode("", "demo", "A102");
+				} catch (UncheckedIOException expected) {
+				}
+			}
+		});
+		other.start();
+		try {
+			for (int round = 0; round < 100000; round++) {
+				try {
+					service.getAdminByCode("", "demo", "A101");
+				} catch (UncheckedIOException e) {
+					assertTrue(e.getMessage(), e.getMessage().endsWith("/account/code/demo/A101"));
+				}
+			}
+		} finally {
+			other.interrupt();
+			other.join();
+		}
 	}
 
 	@Test
