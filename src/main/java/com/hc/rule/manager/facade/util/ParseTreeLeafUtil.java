@@ -67,18 +67,17 @@ public class ParseTreeLeafUtil {
 		if (leafs == null || leafs.isEmpty()) return null;
 		
 		List<TreeLeafInfoDTO> rootLeafs = Lists.newArrayList();
-		List<TreeLeafInfoDTO> unRootLeafs = Lists.newArrayList();
 		
 		for (TreeLeafInfoDTO leaf: leafs) {
 			String parentCode = leaf.getParentCode();
-			if ((parentCode == null || parentCode.isEmpty())) rootLeafs.add(leaf);
+			if (parentCode == null || parentCode.isEmpty()) rootLeafs.add(leaf);
 		}
 		
 		if (rootLeafs == null || rootLeafs.isEmpty()) return rootLeafs;
 		
 		// All non-roots have a non-empty parentCode, so parseSubLeaf can call equals on it without
 		// a null check.
-		unRootLeafs = (List<TreeLeafInfoDTO>) CollectionUtils.subtract(leafs, rootLeafs);
+		List<TreeLeafInfoDTO> unRootLeafs = (List<TreeLeafInfoDTO>) CollectionUtils.subtract(leafs, rootLeafs);
 		
 		for (TreeLeafInfoDTO leaf: leafs) {
 			leaf.setSubLeafs(parseSubLeaf(leaf, unRootLeafs));
